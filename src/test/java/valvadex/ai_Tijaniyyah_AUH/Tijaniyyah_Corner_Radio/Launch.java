@@ -46,16 +46,11 @@ public class Launch {
         continue;
       }
       System.out.println("press " + name);
-      if (name.equals("Back")) {
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-      } else {
-        Object button = Screen2.class.getField(name).get(screen);
-        ((View) button.getClass().getField("view").get(button)).performClick();
-      }
+      press(screen, name);
       ShadowMediaPlayer player = shadowOf(screen.Player1.player);
       System.out.println("  player: " + (player.getDataSource() == null ? "no source"
-          : ReflectionHelpers.getField(player.getDataSource(), "dataSource")) + ", " + player.getState());
+          : ReflectionHelpers.getField(player.getDataSource(), "dataSource"))
+          + (screen.Player1.player.isPlaying() ? ", playing" : ", not playing"));
       Intent started = shadowOf(screen).getNextStartedActivity();
       if (started != null) {
         System.out.println("  started: " + started.getAction() + " " + started.getData());
@@ -78,14 +73,28 @@ public class Launch {
         .asSubclass(Activity.class), launcher).setup().get();
   }
 
+  // A real click on the named button, or the Back key.
+  static void press(Screen2 screen, String name) throws ReflectiveOperationException {
+    if (name.equals("Back")) {
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    } else {
+      viewOf(Screen2.class.getField(name).get(screen)).performClick();
+    }
+  }
+
+  static View viewOf(Object component) throws ReflectiveOperationException {
+    return (View) component.getClass().getField("view").get(component);
+  }
+
   private static String fieldOf(Screen2 screen, View view) throws IllegalAccessException {
     for (Field field : Screen2.class.getFields()) {
       Object component = field.get(screen);
       try {
-        if (component != null && component.getClass().getField("view").get(component) == view) {
+        if (component != null && viewOf(component) == view) {
           return field.getName();
         }
-      } catch (NoSuchFieldException notShown) {
+      } catch (ReflectiveOperationException notShown) {
         // not a visible component
       }
     }

@@ -14,13 +14,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
@@ -131,9 +129,8 @@ public class Screen2Test {
   }
 
   @Test
-  public void backClosesTheApp() {
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  public void backClosesTheApp() throws Exception {
+    Launch.press(screen, "Back");
     assertTrue(screen.isFinishing());
   }
 
@@ -198,7 +195,7 @@ public class Screen2Test {
   }
 
   void press(String button) throws Exception {
-    ((Button) Screen2.class.getField(button).get(screen)).view.performClick();
+    Launch.press(screen, button);
   }
 
   void assertPlaying(String source, boolean playing) {
@@ -208,8 +205,7 @@ public class Screen2Test {
 
   // The component's view sits in the table at that row and column.
   View assertCell(String field, String row, String column) throws Exception {
-    Object component = Screen2.class.getField(field).get(screen);
-    View view = (View) component.getClass().getField("view").get(component);
+    View view = Launch.viewOf(Screen2.class.getField(field).get(screen));
     TableRow cells = (TableRow) view.getParent();
     assertEquals(field, Integer.parseInt(row), screen.TableArrangement1.view.indexOfChild(cells));
     assertEquals(field, Integer.parseInt(column), ((TableRow.LayoutParams) view.getLayoutParams()).column);
