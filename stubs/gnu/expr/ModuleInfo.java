@@ -5,7 +5,7 @@ package gnu.expr;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ModuleInfo {
-  static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
 
   public static void register(Object module) {
     instances.put(module.getClass().getName(), module);

@@ -30,8 +30,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   LinearLayout content;
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
-  private String appName;
-  private String sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -65,10 +63,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     content.setGravity(horizontal | vertical);
   }
 
-  // The name the app was built under; the launcher shows the manifest's label.
-  public void AppName(String name) {
-    appName = name;
-  }
+  // Nothing to do while running: the launcher shows the manifest's label, fixed at build time.
+  public void AppName(String name) {}
 
   // The colour shows where the background image leaves the window uncovered.
   public void BackgroundColor(int argb) {
@@ -92,10 +88,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     holder.addView(content);
   }
 
-  // Responsive sizing lays the components out at the device's own density, which is Android's way.
-  public void Sizing(String mode) {
-    sizing = mode;
-  }
+  // Nothing to do for Responsive, the one mode set here: Android lays views out at the device's
+  // own density.
+  public void Sizing(String mode) {}
 
   public void Title(String title) {
     setTitle(title);
