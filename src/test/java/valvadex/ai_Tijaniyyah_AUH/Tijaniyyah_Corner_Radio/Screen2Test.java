@@ -86,8 +86,12 @@ public class Screen2Test {
       assertEquals(Gravity.CENTER_HORIZONTAL, view.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
       assertEquals(0xFFFFFFFF, view.getCurrentTextColor());
     }
-    // Row 3 column 1, under Stop, is the one empty cell.
-    assertEquals(23, buttons.length + labels.length);
+    // Nothing else is in the table: row 3 column 1, under Stop, is the one empty cell.
+    int shown = 0;
+    for (int row = 0; row < screen.TableArrangement1.view.getChildCount(); row++) {
+      shown += ((TableRow) screen.TableArrangement1.view.getChildAt(row)).getChildCount();
+    }
+    assertEquals(buttons.length + labels.length, shown);
   }
 
   @Test
