@@ -53,7 +53,10 @@ public class Screen2Test {
     assertEquals(0x00FFFFFF, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
     LinearLayout content = (LinearLayout) screen.TableArrangement1.view.getParent();
     assertTrue(content.getParent() instanceof ScrollView);
-    assertEquals(Gravity.CENTER, content.getGravity());
+    // AlignHorizontal 3 centres the table: it is narrower than the content, with equal gaps beside it.
+    View table = screen.TableArrangement1.view;
+    assertTrue(table.getWidth() < content.getWidth());
+    assertEquals(content.getWidth() - table.getRight(), table.getLeft(), 1);
     String[] buttons = {"Tijaniyyah 0 0 fieldIcon_1442478069_img.png", "Madeeh 0 1 fieldIcon_1442478140_img.png",
         "Quran 0 2 fieldIcon_1442478118_img.png", "YouTube 2 0 fieldIcon_1442727579_img.png", "Stop 2 1 Stop-128.png",
         "YouTube_Live 2 2 fieldIcon_1442727686_img.png", "Books 4 0 fieldIcon_1442479688_img.png",

@@ -19,7 +19,9 @@ public class TableArrangement {
   public TableArrangement(Form container) {
     form = container;
     view = new TableLayout(container);
-    container.content.addView(view);
+    // At the width its cells need, so the form's alignment can place it.
+    container.content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void Columns(int columns) {
