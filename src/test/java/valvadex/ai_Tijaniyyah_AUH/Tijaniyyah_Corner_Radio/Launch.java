@@ -29,7 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class Launch {
   @Test
   public void launch() throws Exception {
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     Screen2 screen = (Screen2) start();
     System.out.println("title: " + screen.getTitle());
     for (int row = 0; row < screen.TableArrangement1.view.getChildCount(); row++) {
@@ -65,8 +64,10 @@ public class Launch {
     }
   }
 
-  // Starts the activity that the manifest names as the launcher, as Android does.
+  // Starts the activity that the manifest names as the launcher, as Android does, with every stream
+  // taken to exist (the network's part).
   static Activity start() throws ClassNotFoundException {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     return Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())

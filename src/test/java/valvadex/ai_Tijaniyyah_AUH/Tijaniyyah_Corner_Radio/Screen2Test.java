@@ -40,8 +40,7 @@ public class Screen2Test {
 
   @Before
   public void launch() throws Exception {
-    // The network's part: every stream exists unless a test says otherwise.
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    // Every stream exists unless a test says otherwise.
     screen = (Screen2) Launch.start();
   }
 
