@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class Launch {
   @Test
   public void launch() throws Exception {
-    Screen2 screen = (Screen2) start();
+    Screen2 screen = (Screen2) start().get();
     System.out.println("title: " + screen.getTitle());
     for (int row = 0; row < screen.TableArrangement1.view.getChildCount(); row++) {
       TableRow cells = (TableRow) screen.TableArrangement1.view.getChildAt(row);
@@ -65,13 +66,13 @@ public class Launch {
   }
 
   // Starts the activity that the manifest names as the launcher, as Android does, with every stream
-  // taken to exist (the network's part).
-  static Activity start() throws ClassNotFoundException {
+  // taken to exist (the network's part). Its controller carries on the activity's life.
+  static ActivityController<? extends Activity> start() throws ClassNotFoundException {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     return Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
-        .asSubclass(Activity.class), launcher).setup().get();
+        .asSubclass(Activity.class), launcher).setup();
   }
 
   // A real click on the named button, or the Back key.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -36,12 +38,14 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   static final String STREAM = "http://radio-stream.example:8000/stream/";
+  ActivityController<? extends Activity> controller;
   Screen2 screen;
 
   @Before
   public void launch() throws Exception {
     // Every stream exists unless a test says otherwise.
-    screen = (Screen2) Launch.start();
+    controller = Launch.start();
+    screen = (Screen2) controller.get();
   }
 
   @Test
@@ -136,8 +140,12 @@ public class Screen2Test {
 
   @Test
   public void backClosesTheApp() throws Exception {
+    press("Quran");
     Launch.press(screen, "Back");
     assertTrue(screen.isFinishing());
+    // Once Android destroys the finished screen, its stream goes with it.
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.Player1.player).getState());
   }
 
   @Test

@@ -18,6 +18,7 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   // AlignHorizontal 1 to 3 and AlignVertical 1 to 3, as gravity.
@@ -30,6 +31,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   LinearLayout content;
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
+  // What the components let go of when the screen is destroyed, such as Player's stream.
+  final ArrayList<Runnable> releaseOnDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -45,6 +48,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     frame.addView(content);
     setContentView(frame);
     $define();
+  }
+
+  @Override
+  protected void onDestroy() {
+    releaseOnDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   public abstract void $define();

@@ -8,7 +8,10 @@ import java.io.IOException;
 public class Player {
   public final MediaPlayer player = new MediaPlayer();
 
-  public Player(Form container) {}
+  // A stream left playing once its screen is gone (Back, or a rotation) could be stopped no more.
+  public Player(Form container) {
+    container.releaseOnDestroy.add(player::release);
+  }
 
   // A source that cannot be opened throws, so the block that set it fails.
   public void Source(String path) throws IOException {
