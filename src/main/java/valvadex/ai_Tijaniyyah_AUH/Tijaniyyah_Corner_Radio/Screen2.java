@@ -1071,7 +1071,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object YouTube$Click() throws Throwable {
     runtime.setThisForm();
-    // ActivityStarter1 is shared by six buttons. Each handler sets both DataUri and Action before
+    // ActivityStarter1 is shared by eight buttons. Each handler sets both DataUri and Action before
     // StartActivity, so that nothing left over from the previous click is reused.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://www.youtube.com/user/ExampleChannel", TYPE_TEXT);
     // With the VIEW action and a web address, Android opens whatever app handles that address,
