@@ -1447,21 +1447,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The symbol is only looked up when the environment exists.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // With the environment present, i goes 0 then 1, and 1 & 1 is 1, so this is true. With it
-    // null, i goes 1 then 2, and 2 & 1 is 0, so this is false. The net effect is a plain non-null
-    // test, and the default value comes back whenever the environment is missing.
-    boolean environmentPresent = (i & 1) != 0;
-    // The symbol is only looked up when it is bound. An unbound name returns the default and does
-    // not throw.
-    return (environmentPresent ? this.form$Mnenvironment.isBound(name) : environmentPresent)
+    // The symbol is only looked up when the environment exists and the symbol is bound. Otherwise
+    // the default value comes back, and nothing throws.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
