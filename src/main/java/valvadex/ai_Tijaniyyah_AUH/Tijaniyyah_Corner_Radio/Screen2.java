@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -515,8 +514,8 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
     // This builds the name "Screen2-global-vars" for the separate environment that holds global
     // variables.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2),
+        "-global-vars").toString());
     // The static instance is cleared while the queues are rebuilt. $define sets it again after run
     // returns.
     Screen2 = null;
@@ -1522,7 +1521,7 @@ public class Screen2 extends Form implements Runnable {
     // The full event name must match the names the handlers were stored under in run, such as
     // Quran$Click or Screen2$BackPressed. Otherwise every lookup falls back to Boolean.FALSE.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1543,11 +1542,10 @@ public class Screen2 extends Form implements Runnable {
       // Screen2 goes into the form environment before any component is created. TableArrangement1,
       // Player1 and ActivityStarter1 look up SCREEN2 as their container.
       addToFormEnvironment(SCREEN2, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the order they are stored, which is newest first, because this
       // list is not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1609,7 +1607,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1642,7 +1639,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Player1 and ActivityStarter1 are queued with Boolean.FALSE instead of a thunk, so they
           // get no designer properties and are skipped here.
@@ -1659,7 +1655,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize runs last, after all components are created and all their properties are
           // set.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1678,11 +1673,8 @@ public class Screen2 extends Form implements Runnable {
    * Screen2BackPressed. An argument that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1702,7 +1694,7 @@ public class Screen2 extends Form implements Runnable {
       // the argument order before appending.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
