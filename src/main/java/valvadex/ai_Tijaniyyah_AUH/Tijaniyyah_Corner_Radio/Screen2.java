@@ -1491,12 +1491,12 @@ public class Screen2 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Handlers run only when the name is bound to this very component object, compared by
       // identity. If the name is bound to a different object, false is returned and the delegation
       // stays registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that throws, and
         // the catch below turns it into an error alert.
         Object handler = lookupHandler(registeredComponentName, eventName);
